@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge 1.12.2), which no registry serves: only what the mod uses.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
