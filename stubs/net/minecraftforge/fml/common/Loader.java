@@ -72,8 +72,9 @@ public class Loader {
 		for (Class<?> modOwn : classes)
 			for (Field field : modOwn.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && items.containsKey(new ResourceLocation(holder.value())))
-					setStaticFinal(field, items.get(new ResourceLocation(holder.value())));
+				Item registered = holder == null ? null : items.get(new ResourceLocation(holder.value()));
+				if (registered != null)
+					setStaticFinal(field, registered);
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
