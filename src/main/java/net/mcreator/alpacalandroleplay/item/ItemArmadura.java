@@ -45,7 +45,7 @@ public class ItemArmadura extends ElementsAlpacalandRoleplay.ModElement {
 		// and the chestplate gets 6. The texture prefix and durability factor 30 come right before
 		// that array, and the enchantability of 0 and toughness of 5 come right after it.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "alpacalandroleplay:rmadurascura_", 30, new int[]{2, 5, 6, 3}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// Items are added as suppliers, so construction and the tab lookup wait until
 		// registration. The registry name must match the ObjectHolder suffix, or the holder field
 		// stays null.

@@ -43,7 +43,7 @@ public class ItemArmaduraP1 extends ElementsAlpacalandRoleplay.ModElement {
 		// Protection is given as feet 1, legs 4, chest 6, head 2. The durability factor is 25, the
 		// enchantability is 9 and the toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAP1", "alpacalandroleplay:partan_olden_rmor_", 25,
-				new int[]{1, 4, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
+				new int[]{1, 4, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurap1helmet").setRegistryName("armadurap1helmet")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurap1body").setRegistryName("armadurap1body")

@@ -41,7 +41,7 @@ public class ItemArmaduraoscura2 extends ElementsAlpacalandRoleplay.ModElement {
 		// is why ARMADURAOSCURA2 is used. The stats match ARMADURA: durability factor 30,
 		// protection 2/5/6/3, enchantability 0 and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAOSCURA2", "alpacalandroleplay:rmadurascura2_", 30, new int[]{2, 5, 6, 3}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraoscura2helmet").setRegistryName("armaduraoscura2helmet")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraoscura2body").setRegistryName("armaduraoscura2body")

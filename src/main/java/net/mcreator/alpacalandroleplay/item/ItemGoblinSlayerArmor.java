@@ -42,7 +42,7 @@ public class ItemGoblinSlayerArmor extends ElementsAlpacalandRoleplay.ModElement
 		// 20. Enchantability is 9. Durability factor 30 gives helmet 330, chest 480, legs 450,
 		// boots 390.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOBLINSLAYERARMOR", "alpacalandroleplay:obin_slayer_", 30, new int[]{3, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier runs at registration time. The name given to setRegistryName ties the item
 		// to the matching ObjectHolder field, so the two strings must change together.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goblinslayerarmorhelmet").setRegistryName("goblinslayerarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));

@@ -42,7 +42,7 @@ public class ItemJudgesuit extends ElementsAlpacalandRoleplay.ModElement {
 		// Enchantability 0 means no enchantments from a table. Factor 30 gives helmet 330, chest
 		// 480, legs 450, boots 390 durability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUDGESUIT", "alpacalandroleplay:uez_suit_", 30, new int[]{2, 5, 6, 2}, 0,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Items are created lazily by these suppliers. Renaming an item here without renaming its
 		// ObjectHolder string leaves that field null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("judgesuithelmet").setRegistryName("judgesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));

@@ -41,7 +41,7 @@ public class ItemPolicearmor extends ElementsAlpacalandRoleplay.ModElement {
 		// is indexed feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 3. Enchantability
 		// is 9, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICEARMOR", "alpacalandroleplay:_", 25, new int[]{2, 5, 6, 3}, 9,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Deferred construction. The registry name here is what fills the matching ObjectHolder
 		// field, so keep the names identical.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("policearmorhelmet").setRegistryName("policearmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));

@@ -42,7 +42,7 @@ public class ItemProtectiveSuit extends ElementsAlpacalandRoleplay.ModElement {
 		// 17. Enchantability 0, toughness 5. Factor 30 gives helmet 330, chest 480, legs 450,
 		// boots 390.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTIVESUIT", "alpacalandroleplay:rotection_suit_", 30, new int[]{3, 5, 6, 3}, 0,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its item during registration. The registry name must equal the
 		// suffix of its ObjectHolder string so the field gets filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("protectivesuithelmet").setRegistryName("protectivesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));

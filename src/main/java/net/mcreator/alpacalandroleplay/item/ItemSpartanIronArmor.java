@@ -42,7 +42,7 @@ public class ItemSpartanIronArmor extends ElementsAlpacalandRoleplay.ModElement 
 		// Durability factor 30 gives helmet 330, chest 480, boots 390. Enchantability 0, toughness
 		// 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPARTANIRONARMOR", "alpacalandroleplay:partan_ron_rmor_", 30, new int[]{3, 5, 6, 3}, 0,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers defer item creation to registration. The setRegistryName value is what the
 		// matching ObjectHolder field resolves to.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spartanironarmorhelmet").setRegistryName("spartanironarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
