@@ -44,18 +44,18 @@ public class ItemArmadura extends ElementsAlpacalandRoleplay.ModElement {
 		// Per-piece protection is given in the order feet, legs, chest, head, so the boots get 2
 		// and the chestplate gets 6. The texture prefix and durability factor 30 come right before
 		// that array, and the enchantability of 0 and toughness of 5 come right after it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "alpacalandroleplay:rmadurascura_", 30, new int[]{2, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURA", "alpacalandroleplay:rmadurascura_", 30, new int[]{2, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// Items are added as suppliers, so construction and the tab lookup wait until
 		// registration. The registry name must match the ObjectHolder suffix, or the holder field
 		// stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet").setRegistryName("armadurahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet").setRegistryName("armadurahelmet")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody").setRegistryName("armadurabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody").setRegistryName("armadurabody")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs").setRegistryName("armaduralegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs").setRegistryName("armaduralegs")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots").setRegistryName("armaduraboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots").setRegistryName("armaduraboots")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 

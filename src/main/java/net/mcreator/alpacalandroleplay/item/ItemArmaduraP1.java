@@ -42,13 +42,13 @@ public class ItemArmaduraP1 extends ElementsAlpacalandRoleplay.ModElement {
 	public void initElements() {
 		// Protection is given as feet 1, legs 4, chest 6, head 2. The durability factor is 25, the
 		// enchantability is 9 and the toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAP1", "alpacalandroleplay:partan_olden_rmor_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAP1", "alpacalandroleplay:partan_olden_rmor_", 25,
 				new int[]{1, 4, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurap1helmet").setRegistryName("armadurap1helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurap1helmet").setRegistryName("armadurap1helmet")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurap1body").setRegistryName("armadurap1body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurap1body").setRegistryName("armadurap1body")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurap1boots").setRegistryName("armadurap1boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurap1boots").setRegistryName("armadurap1boots")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 

@@ -40,15 +40,15 @@ public class ItemArmaduraoscura2 extends ElementsAlpacalandRoleplay.ModElement {
 		// The enum name passed to EnumHelper has to be different from every other material, which
 		// is why ARMADURAOSCURA2 is used. The stats match ARMADURA: durability factor 30,
 		// protection 2/5/6/3, enchantability 0 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAOSCURA2", "alpacalandroleplay:rmadurascura2_", 30, new int[]{2, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAOSCURA2", "alpacalandroleplay:rmadurascura2_", 30, new int[]{2, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraoscura2helmet").setRegistryName("armaduraoscura2helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraoscura2helmet").setRegistryName("armaduraoscura2helmet")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraoscura2body").setRegistryName("armaduraoscura2body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraoscura2body").setRegistryName("armaduraoscura2body")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraoscura2legs").setRegistryName("armaduraoscura2legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraoscura2legs").setRegistryName("armaduraoscura2legs")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraoscura2boots").setRegistryName("armaduraoscura2boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraoscura2boots").setRegistryName("armaduraoscura2boots")
 				.func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 

@@ -42,13 +42,13 @@ public class ItemFbiArmor extends ElementsAlpacalandRoleplay.ModElement {
 		// Protection is indexed feet, legs, chest, head, so boots 4, legs 5, chest 7, helmet 4.
 		// Max damage is 30 × the vanilla base per slot: helmet 30×11=330, chest 30×16=480, boots
 		// 30×13=390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FBIARMOR", "alpacalandroleplay:fbi_armor_", 30, new int[]{4, 5, 7, 4}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FBIARMOR", "alpacalandroleplay:fbi_armor_", 30, new int[]{4, 5, 7, 4}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers are deferred so items are built during the registry event. The registry name
 		// must match the ObjectHolder string above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fbiarmorhelmet").setRegistryName("fbiarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fbiarmorbody").setRegistryName("fbiarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fbiarmorboots").setRegistryName("fbiarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fbiarmorhelmet").setRegistryName("fbiarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fbiarmorbody").setRegistryName("fbiarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fbiarmorboots").setRegistryName("fbiarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**

@@ -41,14 +41,14 @@ public class ItemGoblinSlayerArmor extends ElementsAlpacalandRoleplay.ModElement
 		// Protection is indexed feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, total
 		// 20. Enchantability is 9. Durability factor 30 gives helmet 330, chest 480, legs 450,
 		// boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOBLINSLAYERARMOR", "alpacalandroleplay:obin_slayer_", 30, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOBLINSLAYERARMOR", "alpacalandroleplay:obin_slayer_", 30, new int[]{3, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier runs at registration time. The name given to setRegistryName ties the item
 		// to the matching ObjectHolder field, so the two strings must change together.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goblinslayerarmorhelmet").setRegistryName("goblinslayerarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goblinslayerarmorbody").setRegistryName("goblinslayerarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goblinslayerarmorlegs").setRegistryName("goblinslayerarmorlegs").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goblinslayerarmorboots").setRegistryName("goblinslayerarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goblinslayerarmorhelmet").setRegistryName("goblinslayerarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("goblinslayerarmorbody").setRegistryName("goblinslayerarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goblinslayerarmorlegs").setRegistryName("goblinslayerarmorlegs").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goblinslayerarmorboots").setRegistryName("goblinslayerarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**

@@ -41,14 +41,14 @@ public class ItemJudgesuit extends ElementsAlpacalandRoleplay.ModElement {
 		// Protection is indexed feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2.
 		// Enchantability 0 means no enchantments from a table. Factor 30 gives helmet 330, chest
 		// 480, legs 450, boots 390 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUDGESUIT", "alpacalandroleplay:uez_suit_", 30, new int[]{2, 5, 6, 2}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JUDGESUIT", "alpacalandroleplay:uez_suit_", 30, new int[]{2, 5, 6, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Items are created lazily by these suppliers. Renaming an item here without renaming its
 		// ObjectHolder string leaves that field null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("judgesuithelmet").setRegistryName("judgesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("judgesuitbody").setRegistryName("judgesuitbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("judgesuitlegs").setRegistryName("judgesuitlegs").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("judgesuitboots").setRegistryName("judgesuitboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("judgesuithelmet").setRegistryName("judgesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("judgesuitbody").setRegistryName("judgesuitbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("judgesuitlegs").setRegistryName("judgesuitlegs").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("judgesuitboots").setRegistryName("judgesuitboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**

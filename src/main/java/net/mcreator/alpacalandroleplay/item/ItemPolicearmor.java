@@ -40,14 +40,14 @@ public class ItemPolicearmor extends ElementsAlpacalandRoleplay.ModElement {
 		// Durability factor 25 gives helmet 25×11=275, chest 400, legs 375, boots 325. Protection
 		// is indexed feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 3. Enchantability
 		// is 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICEARMOR", "alpacalandroleplay:_", 25, new int[]{2, 5, 6, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POLICEARMOR", "alpacalandroleplay:_", 25, new int[]{2, 5, 6, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Deferred construction. The registry name here is what fills the matching ObjectHolder
 		// field, so keep the names identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("policearmorhelmet").setRegistryName("policearmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("policearmorbody").setRegistryName("policearmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("policearmorlegs").setRegistryName("policearmorlegs").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("policearmorboots").setRegistryName("policearmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("policearmorhelmet").setRegistryName("policearmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("policearmorbody").setRegistryName("policearmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("policearmorlegs").setRegistryName("policearmorlegs").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("policearmorboots").setRegistryName("policearmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**

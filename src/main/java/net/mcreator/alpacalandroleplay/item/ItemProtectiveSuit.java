@@ -41,14 +41,14 @@ public class ItemProtectiveSuit extends ElementsAlpacalandRoleplay.ModElement {
 		// Protection is indexed feet, legs, chest, head: boots 3, legs 5, chest 6, helmet 3, total
 		// 17. Enchantability 0, toughness 5. Factor 30 gives helmet 330, chest 480, legs 450,
 		// boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTIVESUIT", "alpacalandroleplay:rotection_suit_", 30, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PROTECTIVESUIT", "alpacalandroleplay:rotection_suit_", 30, new int[]{3, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its item during registration. The registry name must equal the
 		// suffix of its ObjectHolder string so the field gets filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("protectivesuithelmet").setRegistryName("protectivesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectivesuitbody").setRegistryName("protectivesuitbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectivesuitlegs").setRegistryName("protectivesuitlegs").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("protectivesuitboots").setRegistryName("protectivesuitboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("protectivesuithelmet").setRegistryName("protectivesuithelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectivesuitbody").setRegistryName("protectivesuitbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectivesuitlegs").setRegistryName("protectivesuitlegs").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("protectivesuitboots").setRegistryName("protectivesuitboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**

@@ -41,13 +41,13 @@ public class ItemSpartanIronArmor extends ElementsAlpacalandRoleplay.ModElement 
 		// Protection is indexed feet, legs, chest, head: boots 3, legs 5, chest 6, helmet 3.
 		// Durability factor 30 gives helmet 330, chest 480, boots 390. Enchantability 0, toughness
 		// 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPARTANIRONARMOR", "alpacalandroleplay:partan_ron_rmor_", 30, new int[]{3, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPARTANIRONARMOR", "alpacalandroleplay:partan_ron_rmor_", 30, new int[]{3, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers defer item creation to registration. The setRegistryName value is what the
 		// matching ObjectHolder field resolves to.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spartanironarmorhelmet").setRegistryName("spartanironarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spartanironarmorbody").setRegistryName("spartanironarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spartanironarmorboots").setRegistryName("spartanironarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spartanironarmorhelmet").setRegistryName("spartanironarmorhelmet").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spartanironarmorbody").setRegistryName("spartanironarmorbody").func_77637_a(TabAlpacalandRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spartanironarmorboots").setRegistryName("spartanironarmorboots").func_77637_a(TabAlpacalandRoleplay.tab));
 	}
 
 	/**
