@@ -59,7 +59,7 @@ class ClientLoadTest {
 
 	@Test
 	void tabShowsCompleteItemWithSearchBarAndHoldsEveryItem() {
-		assertSame(ItemCompleteitem.block, TabAlpacalandRoleplay.tab.func_78016_d().getItem());
+		assertSame(ItemCompleteitem.item, TabAlpacalandRoleplay.tab.func_78016_d().getItem());
 		assertTrue(TabAlpacalandRoleplay.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAlpacalandRoleplay.tab.getBackgroundImageName());
 		items.values().forEach(item -> assertSame(TabAlpacalandRoleplay.tab, item.getCreativeTab()));
@@ -67,17 +67,17 @@ class ClientLoadTest {
 
 	@Test
 	void coinsStackTo64AndTakeNoDamage() {
-		for (Item coin : new Item[]{ItemCoin.block, ItemCoin2.block}) {
+		for (Item coin : new Item[]{ItemCoin.item, ItemCoin2.item}) {
 			assertEquals(64, coin.getItemStackLimit());
 			assertEquals(0, coin.getMaxDamage());
 		}
-		assertEquals("alpacalandroleplay:coin2", ItemCoin2.block.getRegistryName().toString());
+		assertEquals("alpacalandroleplay:coin2", ItemCoin2.item.getRegistryName().toString());
 	}
 
 	@Test
 	void completeItemStacksToOneAndGlints() {
-		assertEquals(1, ItemCompleteitem.block.getItemStackLimit());
-		assertTrue(ItemCompleteitem.block.func_77636_d(new ItemStack(ItemCompleteitem.block, 1)));
+		assertEquals(1, ItemCompleteitem.item.getItemStackLimit());
+		assertTrue(ItemCompleteitem.item.func_77636_d(new ItemStack(ItemCompleteitem.item, 1)));
 	}
 
 	@Test

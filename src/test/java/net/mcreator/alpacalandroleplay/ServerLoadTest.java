@@ -22,7 +22,7 @@ class ServerLoadTest {
 		Map<ResourceLocation, Item> items = Loader.load(AlpacalandRoleplay.class, Side.SERVER);
 		assertInstanceOf(ServerProxyAlpacalandRoleplay.class, AlpacalandRoleplay.proxy);
 		assertEquals(36, items.size());
-		assertNotNull(ItemCoin.block);
+		assertNotNull(ItemCoin.item);
 		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
 		items.values().forEach(item -> assertTrue(ModelLoader.getModels(item).isEmpty()));
 	}

@@ -30,7 +30,7 @@ public class TabAlpacalandRoleplay extends ElementsAlpacalandRoleplay.ModElement
 			public ItemStack func_78016_d() {
 				// The icon uses the completeitem holder, which stays null until that item is
 				// registered, so this is only safe to call after registration.
-				return new ItemStack(ItemCompleteitem.block, 1);
+				return new ItemStack(ItemCompleteitem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

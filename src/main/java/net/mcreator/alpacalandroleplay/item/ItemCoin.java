@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAlpacalandRoleplay.ModElement.Tag
 public class ItemCoin extends ElementsAlpacalandRoleplay.ModElement {
 	@GameRegistry.ObjectHolder("alpacalandroleplay:coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoin(ElementsAlpacalandRoleplay instance) {
 		// Passes 8 as this element's sort value; its meaning is set by ElementsAlpacalandRoleplay.
@@ -33,7 +33,7 @@ public class ItemCoin extends ElementsAlpacalandRoleplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alpacalandroleplay:coin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alpacalandroleplay:coin", "inventory"));
 	}
 
 	/**

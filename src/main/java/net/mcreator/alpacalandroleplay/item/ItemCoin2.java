@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAlpacalandRoleplay.ModElement.Tag
 public class ItemCoin2 extends ElementsAlpacalandRoleplay.ModElement {
 	@GameRegistry.ObjectHolder("alpacalandroleplay:coin2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoin2(ElementsAlpacalandRoleplay instance) {
 		// Passes 9 as this element's sort value; its meaning is set by ElementsAlpacalandRoleplay.
@@ -33,7 +33,7 @@ public class ItemCoin2 extends ElementsAlpacalandRoleplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alpacalandroleplay:coin2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alpacalandroleplay:coin2", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCompleteitem extends ElementsAlpacalandRoleplay.ModElement {
 
     @GameRegistry.ObjectHolder("alpacalandroleplay:completeitem")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCompleteitem(ElementsAlpacalandRoleplay instance) {
         // Passes 3 as this element's sort value; its meaning is set by ElementsAlpacalandRoleplay.
@@ -35,7 +35,7 @@ public class ItemCompleteitem extends ElementsAlpacalandRoleplay.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alpacalandroleplay:completeitem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alpacalandroleplay:completeitem", "inventory"));
     }
 
     public static class ItemCustom extends Item {
