@@ -64,11 +64,11 @@ public class ItemCoin extends ElementsAlpacalandRoleplay.ModElement {
 		/**
 		 * A dig speed of 1 is the same as an empty hand for every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 	}

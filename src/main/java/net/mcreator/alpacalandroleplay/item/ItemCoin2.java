@@ -54,11 +54,11 @@ public class ItemCoin2 extends ElementsAlpacalandRoleplay.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 	}

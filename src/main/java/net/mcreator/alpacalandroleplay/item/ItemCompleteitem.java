@@ -57,7 +57,7 @@ public class ItemCompleteitem extends ElementsAlpacalandRoleplay.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 
@@ -66,11 +66,11 @@ public class ItemCompleteitem extends ElementsAlpacalandRoleplay.ModElement {
          * item. This override runs on the client only.
          */
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack stack) {
             return true;
         }
 
-        public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+        public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
             return true;
         }
     }
