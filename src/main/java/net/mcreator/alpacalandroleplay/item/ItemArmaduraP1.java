@@ -25,11 +25,11 @@ public class ItemArmaduraP1 extends ElementsAlpacalandRoleplay.ModElement {
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("alpacalandroleplay:armadurap1body")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("alpacalandroleplay:armadurap1legs")
-	public static final Item legs = null;
 	/**
 	 * Because no leggings item is ever added, the legs holder never gets filled in and stays null.
 	 */
+	@GameRegistry.ObjectHolder("alpacalandroleplay:armadurap1legs")
+	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("alpacalandroleplay:armadurap1boots")
 	public static final Item boots = null;
 
